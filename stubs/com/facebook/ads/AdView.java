@@ -7,7 +7,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
-/** A banner: nothing until loadAd, then a plain placeholder of the size's height. */
+/** A banner: nothing until loadAd, then a plain placeholder of the size's height until destroy. */
 public class AdView extends TextView {
 
     private final AdSize adSize;
@@ -28,5 +28,10 @@ public class AdView extends TextView {
         setTextColor(Color.BLACK);
         setText("Ad");
         setVisibility(View.VISIBLE);
+    }
+
+    /** Releases the banner: it shows nothing from then on. */
+    public void destroy() {
+        setVisibility(View.GONE);
     }
 }

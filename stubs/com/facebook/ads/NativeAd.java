@@ -71,4 +71,10 @@ public class NativeAd implements Ad {
         }
         clickableViews.clear();
     }
+
+    /** Releases the ad: its views stop taking clicks and it lets go of its listener. */
+    public void destroy() {
+        unregisterView();
+        listener = null;
+    }
 }

@@ -48,6 +48,7 @@ public class DetailActivity extends AppCompatActivity {
      * Kept in a field so the load callback can compare the ad it gets against the current one.
      */
     private NativeAd nativeAd;
+    private AdView bannerAdView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -101,8 +102,7 @@ public class DetailActivity extends AppCompatActivity {
 
 
     /**
-     * This banner is local and not kept in a field, so nothing here destroys it when the activity
-     * ends.
+     * The banner is kept in bannerAdView so that onDestroy can destroy it.
      */
     private void showBanner() {
 
@@ -117,6 +117,7 @@ public class DetailActivity extends AppCompatActivity {
 
         // Request an ad
         adView.loadAd();
+        bannerAdView = adView;
 
     }
 
@@ -218,6 +219,13 @@ public class DetailActivity extends AppCompatActivity {
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);
+    }
+
+    @Override
+    protected void onDestroy() {
+        bannerAdView.destroy();
+        nativeAd.destroy();
+        super.onDestroy();
     }
 
 

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailActivityTest {
@@ -90,5 +91,16 @@ public class DetailActivityTest {
         assertTrue(ad.findViewById(R.id.native_ad_title).hasOnClickListeners());
         assertTrue(ad.findViewById(R.id.native_ad_call_to_action).hasOnClickListeners());
         assertFalse(ad.findViewById(R.id.native_ad_body).hasOnClickListeners());
+    }
+
+    @Test
+    public void leavingTheScreenDestroysTheBannerAndTheNativeAd() {
+        ActivityController<DetailActivity> controller =
+                Robolectric.buildActivity(DetailActivity.class, new Intent()).setup();
+        LinearLayout banner = controller.get().findViewById(R.id.banner_container);
+        View title = controller.get().findViewById(R.id.native_ad_title);
+        controller.destroy();
+        assertEquals(View.GONE, banner.getChildAt(0).getVisibility());
+        assertFalse(title.hasOnClickListeners());
     }
 }

@@ -22,17 +22,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 
+    private ActivityController<HomeActivity> controller;
     private HomeActivity home;
     private RecyclerView list;
 
     @Before
     public void launch() {
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        home = controller.get();
         list = home.findViewById(R.id.recycler_view);
     }
 
@@ -68,10 +71,12 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void aBannerIsAddedAndLoaded() {
+    public void aBannerIsAddedAndLoadedAndDestroyedWithTheScreen() {
         LinearLayout banner = home.findViewById(R.id.banner_container);
         assertTrue(banner.getChildAt(0) instanceof AdView);
         assertEquals(View.VISIBLE, banner.getChildAt(0).getVisibility());
+        controller.destroy();
+        assertEquals(View.GONE, banner.getChildAt(0).getVisibility());
     }
 
     @Test
