@@ -107,17 +107,16 @@ public class DetailActivity extends AppCompatActivity {
     private void showBanner() {
 
         // Instantiate an AdView view
-        AdView adView = new AdView(this, getResources().getString(R.string.banner1), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = new AdView(this, getResources().getString(R.string.banner1), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
-        adContainer.addView(adView);
+        adContainer.addView(bannerAdView);
 
         // Request an ad
-        adView.loadAd();
-        bannerAdView = adView;
+        bannerAdView.loadAd();
 
     }
 
