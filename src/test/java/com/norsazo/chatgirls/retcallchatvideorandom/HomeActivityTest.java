@@ -55,8 +55,8 @@ public class HomeActivityTest {
 
     @Test
     public void theListShowsEachPageImageInOrder() {
-        assertEquals(5, list.getAdapter().getItemCount());
-        for (int position = 0; position < 5; position++) {
+        assertEquals(DataList.images.length, list.getAdapter().getItemCount());
+        for (int position = 0; position < DataList.images.length; position++) {
             ImageView image = (ImageView) row(position);
             assertEquals(DataList.images[position], shadowOf(image.getDrawable()).getCreatedFromResId());
         }
